@@ -3,7 +3,12 @@ package androidx.compose.animation.core.samples
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
+
+// A cast to Kotlin's Function3 or Function4 checks the arity, which a ComposableLambda fails: cast to it instead.
+private typealias Function3<P1, P2, P3, R> = ComposableLambda
+private typealias Function4<P1, P2, P3, P4, R> = ComposableLambda
 
 // Composable lambdas created once and shared by the transition samples.
 internal object `ComposableSingletons$TransitionSamplesKt` {
