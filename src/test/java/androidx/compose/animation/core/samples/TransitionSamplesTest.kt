@@ -18,7 +18,6 @@ class TransitionSamplesTest {
     setContent { TransitionSamples() }
     val height = onRoot().getBoundsInRoot().height
     onNodeWithText("Huge").performClick()
-    waitForIdle()
     assertEquals(height + 80.dp, onRoot().getBoundsInRoot().height)
   }
 }
